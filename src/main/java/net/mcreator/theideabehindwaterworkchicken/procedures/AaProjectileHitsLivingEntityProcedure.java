@@ -1,0 +1,33 @@
+package net.mcreator.theideabehindwaterworkchicken.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AaProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
+	}
+}

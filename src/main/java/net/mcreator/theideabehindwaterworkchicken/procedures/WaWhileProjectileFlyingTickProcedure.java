@@ -1,0 +1,31 @@
+package net.mcreator.theideabehindwaterworkchicken.procedures;
+
+import net.mcreator.theideabehindwaterworkchicken.TheIdeaBehindWaterworkchickenMod;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WaWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		if (!immediatesourceentity.m_20068_()) {
+			immediatesourceentity.m_20242_(true);
+			TheIdeaBehindWaterworkchickenMod.queueServerWork(60, () -> {
+				if (!immediatesourceentity.m_9236_().m_5776_())
+					immediatesourceentity.m_146870_();
+			});
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123803_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 10, 0.5, 0.5, 0.5, 0);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123772_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 10, 0.5, 0.5, 0.5, 0);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123795_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 10, 0.5, 0.5, 0.5, 0);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123768_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 10, 0.5, 0.5, 0.5, 0);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123769_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 10, 0.5, 0.5, 0.5, 0);
+	}
+}
