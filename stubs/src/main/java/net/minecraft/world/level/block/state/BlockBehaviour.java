@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1's BlockBehaviour (not Mojang's code).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Deprecated
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		private SoundType soundType = SoundType.f_56742_;
+		private float destroyTime;
+		private float explosionResistance;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+	}
+}
