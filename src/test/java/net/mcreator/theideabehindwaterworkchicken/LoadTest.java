@@ -2,6 +2,7 @@ package net.mcreator.theideabehindwaterworkchicken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,7 @@ class LoadTest extends HostTest {
 		assertEquals(7, ofMod(ForgeRegistries.ENTITY_TYPES.getKeys()));
 		assertEquals(4, DefaultAttributes.m_22297_(TheIdeaBehindWaterworkchickenModEntities.CWU.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(50, DefaultAttributes.m_22297_(TheIdeaBehindWaterworkchickenModEntities.SUPER_BLAZE.get()).m_22245_(Attributes.f_22276_));
+		assertTrue(TheIdeaBehindWaterworkchickenModEntities.SUPER_BLAZE.get().m_20672_());
 		assertEquals(List.of(AxeItem.class, PickaxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class),
 				List.of(TheIdeaBehindWaterworkchickenModItems.ALUMINUM_AXE, TheIdeaBehindWaterworkchickenModItems.ALUMINUM_PICKAXE, TheIdeaBehindWaterworkchickenModItems.ALUMINUM_SWORD,
 						TheIdeaBehindWaterworkchickenModItems.ALUMINUM_SHOVEL, TheIdeaBehindWaterworkchickenModItems.ALUMINUM_HOE).stream()

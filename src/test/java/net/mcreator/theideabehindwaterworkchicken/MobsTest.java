@@ -36,7 +36,7 @@ class MobsTest extends HostTest {
 		List<ExperienceOrb> orbs = inServerLevel(ExperienceOrb.class);
 		assertEquals(1, orbs.size());
 		assertEquals(10, orbs.get(0).m_20801_());
-		assertEquals(blaze.m_20182_().toString(), orbs.get(0).m_20182_().toString());
+		assertEquals(0, orbs.get(0).m_20182_().m_82554_(blaze.m_20182_()));
 		Main.tickServer();
 		assertEffect(blaze, MobEffects.f_19607_, 255, 60);
 		blaze.m_8038_(Main.serverLevel, null);

@@ -45,9 +45,4 @@ public class Vec3 {
 	public double m_82554_(Vec3 other) {
 		return m_82546_(other).m_82553_();
 	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
 }

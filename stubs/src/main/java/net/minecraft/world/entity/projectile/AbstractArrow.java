@@ -50,6 +50,7 @@ public abstract class AbstractArrow extends Projectile {
 			m_6034_(point.f_82479_, point.f_82480_, point.f_82481_);
 			BlockPos pos = m_20183_();
 			if (!m_9236_().m_8055_(pos).m_60795_()) {
+				// the face hit is not modelled
 				m_8060_(new BlockHitResult(point, Direction.UP, pos, false));
 				return;
 			}
