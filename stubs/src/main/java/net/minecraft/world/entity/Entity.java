@@ -17,7 +17,6 @@ public abstract class Entity {
 	private float xRot;
 	private float yRot;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -106,8 +105,8 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
+	/** Sounds are not modelled. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public final void m_146870_() {

@@ -10,10 +10,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Deprecated
@@ -21,23 +18,17 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** Sound and strength are not modelled: nothing in the stand-in breaks or plays blocks. */
 	public static class Properties {
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime;
-		private float explosionResistance;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 	}
