@@ -62,7 +62,7 @@ public class SuperBlazeEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		SuperBlazeEntityProjectile.shoot(this, target);
 	}
 
